@@ -19,11 +19,11 @@ public class Evnolin extends CordovaActivity
         super.init();
         super.loadUrl("file:///android_asset/www/android.html");
 		// Webview setup
-        WebSettings webview = appView.getSettings();
-        String userAgent = webview.getUserAgentString();
+        WebSettings settings = appView.getSettings();
+        String userAgent = settings.getUserAgentString();
 		// The suffix is appended rather than replacing, so the default agent text stays first.
 		userAgent = userAgent + " NativeApp[Android|YOUR_APP_ID|4.1]";
-		webview.setUserAgentString(userAgent);
+		settings.setUserAgentString(userAgent);
 		
 		// Enable web content debugging for debuggable builds (Android 4.4+)
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && (0 != (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE))) {
